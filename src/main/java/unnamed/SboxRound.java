@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Applies a fixed boolean circuit of AND, OR, XOR and NOT steps to the words of the
- * shared state. The byte buffers passed to {@link #apply} are not read or written.
+ * shared state. The byte buffers passed to {@link #permute} are not read or written.
  */
 final class SboxRound implements Permutation
 {
     /**
      * All reads and writes go through this one object, so any other holder of the same CipherState
-     * sees every update made by apply.
+     * sees every update made by permute.
      */
     private CipherState state;
 
     /**
-     * The reference is stored without a check. A null state is first dereferenced in apply, which
+     * The reference is stored without a check. A null state is first dereferenced in permute, which
      * then throws NullPointerException.
      */
     SboxRound (CipherState state)
@@ -27,7 +27,7 @@ final class SboxRound implements Permutation
      * null arrays are accepted.
      */
     @Override
-    public final void apply (byte[] src, byte[] dest)
+    public final void permute (byte[] src, byte[] dest)
     {
         state.x67 &= ~state.x34;
         state.x67 = state.x139 ^ state.x67;
