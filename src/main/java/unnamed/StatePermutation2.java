@@ -44,7 +44,7 @@ final class StatePermutation2 implements Permutation
       state.w153 = state.w140 ^ state.w153;
       state.w48 = state.w39 & state.w155;
       // a ^ (a & b) equals a & ~b. With w155 = 1 and w39 = 1 the result is 1 ^ 1 = 0; with w39 = 0
-      // it is 1 ^ 0 = 1. The same shape recurs below, for example at 260, 878, 984 and 998.
+      // it is 1 ^ 0 = 1. The same shape recurs below, for example at 283, 914, 1023 and 1037.
       state.w48 = state.w155 ^ state.w48;
       state.w160 = state.w39 &~ state.w155;
       state.w95 = state.w155 ^ state.w39;
@@ -283,7 +283,7 @@ final class StatePermutation2 implements Permutation
       state.w142 = state.w9 ^ state.w142;
       state.w19 = state.w142 ^ state.w19;
       state.w19 = state.w89 &~ state.w19;
-      // w133 is read with its entry value here and was read the same way at 186. This line is its
+      // w133 is read with its entry value here and was read the same way at 209. This line is its
       // first reassignment.
       state.w133 = state.w38 &~ state.w133;
       state.w133 = state.w126 ^ state.w133;
@@ -612,7 +612,7 @@ final class StatePermutation2 implements Permutation
       state.w183 = state.w81 ^ state.w183;
       state.w32 = state.w183 ^ state.w32;
       // These three lines give w183, w81 and w58 the same value, w32 & ~w159. Each is then
-      // developed separately, at 789, 814 and 801.
+      // developed separately, at 825, 850 and 837.
       state.w183 = state.w32 &~ state.w159;
       state.w81 = state.w32 &~ state.w159;
       state.w58 = state.w32 &~ state.w159;
@@ -653,7 +653,7 @@ final class StatePermutation2 implements Permutation
       state.w111 = state.w161 | state.w99;
       state.w111 = state.w117 ^ state.w111;
       state.w111 = state.w41 | state.w111;
-      // w56 and w0 are given the same value here. They diverge at 734 and 648.
+      // w56 and w0 are given the same value here. They diverge at 768 and 680.
       state.w56 = state.w163 &~ state.w161;
       state.w0 = state.w163 &~ state.w161;
       state.w158 = state.w117 &~ state.w158;
@@ -673,7 +673,7 @@ final class StatePermutation2 implements Permutation
       state.w162 = state.w11 | state.w130;
       state.w127 = state.w161 | state.w130;
       state.w127 = state.w130 ^ state.w127;
-      // w52, w147 (651) and w17 (655) all start from w130 & ~w11 and are combined differently
+      // w52, w147 (683) and w17 (687) all start from w130 & ~w11 and are combined differently
       // afterwards.
       state.w52 = state.w130 &~ state.w11;
       state.w52 = state.w134 ^ state.w52;
@@ -714,7 +714,7 @@ final class StatePermutation2 implements Permutation
       state.w158 = state.w117 ^ state.w158;
       state.w158 = state.w158 &~ state.w41;
       // w6 is narrowed in place by w117. Its entry value is read only here, and the result is next
-      // used at 756. w172 is treated the same way at 750.
+      // used at 790. w172 is treated the same way at 784.
       state.w6 = state.w6 &~ state.w117;
       state.w74 = state.w117 & state.w74;
       state.w74 = state.w98 ^ state.w74;
@@ -1007,8 +1007,8 @@ final class StatePermutation2 implements Permutation
       state.w148 = state.w44 ^ state.w148;
       state.w148 = state.w112 | state.w148;
       state.w148 = state.w100 ^ state.w148;
-      // w26 is updated here. Reads from 974 on use the new value; the reads above (86 to 135) used
-      // the entry value.
+      // w26 is updated here. Reads from 1013 on use the new value; the reads above (109 to 158)
+      // used the entry value.
       state.w26 = state.w148 ^ state.w26;
       state.w148 = state.w26 & state.w4;
       state.w148 = state.w4 ^ state.w148;
