@@ -16,9 +16,9 @@ final class BitsliceRound2 implements Permutation
 	 * Keeps the given state without copying it. A null argument is accepted here and only fails
 	 * with a NullPointerException on the first field access in permute.
 	 */
-	BitsliceRound2(CipherState state1)
+	BitsliceRound2(CipherState state)
 	{
-		state = state1;
+		this.state = state;
 	}
 
 	/**
