@@ -20,7 +20,7 @@ final class BitsliceRound implements Permutation {
 
 	// Fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read or written here.
 	@Override
-	public final void permute(byte[] p_input, byte[] p_output) {
+	public final void permute(byte[] input, byte[] output) {
 		// Statement order carries the meaning here. Most fields double as scratch and are
 		// overwritten several times, so each read sees the latest write above it. Moving a line,
 		// or merging two lines that compute the same expression into different fields, changes the
